@@ -1,0 +1,4 @@
+package com.dorroren.megaschlong.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
