@@ -1,5 +1,8 @@
 package com.dorroren.megaschlong;
 
+import com.dorroren.megaschlong.init.ModBlocks;
+import com.dorroren.megaschlong.init.ModItems;
+import com.dorroren.megaschlong.init.ModRecipes;
 import com.dorroren.megaschlong.proxy.CommonProxy;
 import com.dorroren.megaschlong.world.ModWorldGen;
 
@@ -8,6 +11,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -33,12 +37,14 @@ public class Main {
 		// Weight 3 orders this generator against other mods' generators; registering in pre-init
 		// makes it active before any world loads.
 		GameRegistry.registerWorldGenerator(new ModWorldGen(), 3);
+		ModBlocks.BLOCKS.forEach(ForgeRegistries.BLOCKS::register);
+		ModItems.ITEMS.forEach(ForgeRegistries.ITEMS::register);
 		
 	}
 	
 	@Mod.EventHandler
 	public static void inIt(FMLInitializationEvent event) {
-		
+		ModRecipes.init();
 	}
 	
 	@Mod.EventHandler
