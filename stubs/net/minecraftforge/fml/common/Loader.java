@@ -17,8 +17,8 @@ public class Loader {
 		SidedProxy names = proxy.getAnnotation(SidedProxy.class);
 		proxy.set(null, Class.forName(args.length > 0 && args[0].equals("client") ? names.clientSide() : names.serverSide()).newInstance());
 		Main.instance = new Main();
-		Main.PreInIt(new FMLPreInitializationEvent());
-		Main.inIt(new FMLInitializationEvent());
-		Main.PostinIt(new FMLPostInitializationEvent());
+		Main.preInit(new FMLPreInitializationEvent());
+		Main.init(new FMLInitializationEvent());
+		Main.postInit(new FMLPostInitializationEvent());
 	}
 }

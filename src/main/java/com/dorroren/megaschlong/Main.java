@@ -32,7 +32,7 @@ public class Main {
 	public static CommonProxy proxy;
 	
 	@Mod.EventHandler
-	public static void PreInIt(FMLPreInitializationEvent event)
+	public static void preInit(FMLPreInitializationEvent event)
 	{
 		// Weight 3 orders this generator against other mods' generators; registering in pre-init
 		// makes it active before any world loads.
@@ -43,12 +43,12 @@ public class Main {
 	}
 	
 	@Mod.EventHandler
-	public static void inIt(FMLInitializationEvent event) {
+	public static void init(FMLInitializationEvent event) {
 		ModRecipes.init();
 	}
 	
 	@Mod.EventHandler
-	public static void PostinIt(FMLPostInitializationEvent event) {
+	public static void postInit(FMLPostInitializationEvent event) {
 		
 	}
 
